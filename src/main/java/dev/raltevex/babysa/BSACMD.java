@@ -17,7 +17,7 @@ public class BSACMD implements CommandExecutor {
                 double weight = Double.parseDouble(args[0]);
                 double length = Double.parseDouble(args[1]);
                 // Estimated body surface area from weight and length
-                double sa = Math.pow(weight, 0.5378) * Math.pow(length, 0.3964) * 0.024365;
+                double sa = Math.pow(weight, 0.5378) * Math.pow(length, 0.3964) * 0.024265;
 
                 tell(sender, "&aYour baby has a surface area of: &6" + sa + " m^2");
             } else {
@@ -26,9 +26,7 @@ public class BSACMD implements CommandExecutor {
         } else {
             tell(sender, "&cUsage: /bsa <weight> <length>");
         }
-        // Returning false makes Bukkit also send the command's configured usage text, even after a
-        // successful reply.
-        return false;
+        return true;
     }
 
     public void tell(CommandSender toWhom, String... messages) {
