@@ -1,6 +1,5 @@
 #!/usr/bin/env bash
 # Runs /bsa through the README's start command and checks each reply.
-mvn -B -q compile || exit 1
 bsa() {
     out=$(mvn -q compile exec:java -Dexec.mainClass=org.bukkit.plugin.java.JavaPlugin -Dexec.args="bsa $*")
     echo "${out//$'\e[0m'/}"

@@ -14,12 +14,16 @@ public class BSACMD implements CommandExecutor {
         // Only the first two arguments are read; any extra ones are ignored.
         if (args.length > 1) {
             if (NumberUtils.isNumber(args[0]) && NumberUtils.isNumber(args[1])) {
-                double weight = Double.parseDouble(args[0]);
-                double length = Double.parseDouble(args[1]);
-                // Estimated body surface area from weight and length
-                double sa = Math.pow(weight, 0.5378) * Math.pow(length, 0.3964) * 0.024265;
+                try {
+                    double weight = Double.parseDouble(args[0]);
+                    double length = Double.parseDouble(args[1]);
+                    // Estimated body surface area from weight and length
+                    double sa = Math.pow(weight, 0.5378) * Math.pow(length, 0.3964) * 0.024265;
 
-                tell(sender, "&aYour baby has a surface area of: &6" + sa + " m^2");
+                    tell(sender, "&aYour baby has a surface area of: &6" + sa + " m^2");
+                } catch (NumberFormatException e) {
+                    tell(sender, "&cUsage: /bsa <weight> <length>");
+                }
             } else {
                 tell(sender, "&cUsage: /bsa <weight> <length>");
             }
